@@ -15,7 +15,7 @@ public class Principal {
 		// limite par défaut, remplaçable par le premier argument
 		int duree = 1342709;
 
-		if (args.length > 1) {
+		if (args.length > 0) {
 			duree = Integer.parseInt(args[0]);
 		}
 		System.out.println("hello");
@@ -25,6 +25,7 @@ public class Principal {
 			// A missing input file skips solving and output; only the stack trace is printed.
 			Carte carte = input.parseInput();
 			Integer longueur = 0;
+			Algo.duree = duree;
 			List<Vehicule> res = Algo.solve5(carte);
 			// Algo.longueur is read after solve5 returns.
 			OutputParser.Output(res, Algo.longueur + "");
