@@ -24,7 +24,6 @@ public class Principal {
 		try {
 			// A missing input file skips solving and output; only the stack trace is printed.
 			Carte carte = input.parseInput();
-			Integer longueur = 0;
 			Algo.duree = duree;
 			List<Vehicule> res = Algo.solve5(carte);
 			// Algo.longueur is read after solve5 returns.
